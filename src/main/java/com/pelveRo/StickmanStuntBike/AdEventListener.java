@@ -1,0 +1,68 @@
+package com.pelveRo.StickmanStuntBike;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Logs ad lifecycle callbacks at warning level under the tag "message"; a successful load logs
+ * nothing.
+ */
+public class AdEventListener extends AdListener
+{
+
+    private Context mContext;
+
+    public AdEventListener(Context context) {
+        super();
+        mContext = context;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode)
+    {
+        // Stays empty for any error code not matched below, so an unrecognized failure logs as
+        // "onAdFailedToLoad=" with no detail.
+        String message = "";
+        switch (errorCode) {
+            case AdRequest.ERROR_CODE_INTERNAL_ERROR:
+                message = "Internal error";
+                break;
+            case AdRequest.ERROR_CODE_INVALID_REQUEST:
+                message = "Invalid request";
+                break;
+            case AdRequest.ERROR_CODE_NETWORK_ERROR:
+                message = "Network Error";
+                break;
+            case AdRequest.ERROR_CODE_NO_FILL:
+                message = "No fill";
+                break;
+        }
+        Log.w("message", "onAdFailedToLoad=" + message);
+    }
+
+    @Override
+    public void onAdOpened()
+    {
+        Log.w("message", "onAdOpened()");
+    }
+
+    @Override
+    public void onAdClosed()
+    {
+        Log.w("message", "onAdClosed()");
+    }
+
+    @Override
+    public void onAdLeftApplication()
+    {
+        Log.w("message", "onAdLeftApplication()");
+    }
+
+    @Override
+    public void onAdLoaded()
+    {
+    }
+}
